@@ -1,0 +1,6 @@
+// Stand-in for React Native's ReactApplication: the app's Application hands its host to ReactActivity.
+package com.facebook.react;
+
+public interface ReactApplication {
+  ReactNativeHost getReactNativeHost();
+}
